@@ -39,8 +39,8 @@ public abstract class BrivaTia {
         int rand_num = 0;
         Random rand = new Random();
 
-        // take the absolute value of a random number
-        rand_num = Math.abs(rand.nextInt());
+        // take a non-negative random number (Math.abs of the smallest int stays negative)
+        rand_num = rand.nextInt(Integer.MAX_VALUE);
 
         // limit range
         rand_num = (rand_num % (max - min + 1)) + min;
